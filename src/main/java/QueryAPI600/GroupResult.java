@@ -1,0 +1,11 @@
+package QueryAPI600;
+
+/**
+ * Grouping result, created and handed out by ResultCollection.
+ * Nothing in this library reads or writes its contents yet, so it holds none.
+ */
+public class GroupResult {
+	
+	public GroupResult() {
+	}
+}
