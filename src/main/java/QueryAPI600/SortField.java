@@ -9,7 +9,7 @@ public class SortField extends FieldSet {
 	/**
 	 * Holds up to 128 orders; nOrderCount_ counts the valid entries.
 	 */
-	private int orders_[] = new int[128];
+	private int orders_[] = new int[Const.MAX_SORT_FIELD_NUM];
 	private int nOrderCount_;
 	
 	/**
@@ -27,7 +27,7 @@ public class SortField extends FieldSet {
 	{
 		initFieldSet();
 		nOrderCount_ = 0;
-		for (int i = 0; i < 128; i++) {
+		for (int i = 0; i < Const.MAX_SORT_FIELD_NUM; i++) {
 			orders_[i] = 0;
 		}
 	
@@ -39,7 +39,7 @@ public class SortField extends FieldSet {
 	 */
 	public void addOrder(int order) {
 		// Orders past the 128th are dropped without notice.
-		if (nOrderCount_ >= 128) {
+		if (nOrderCount_ >= Const.MAX_SORT_FIELD_NUM) {
 			return;
 		}
 		orders_[nOrderCount_++] = order;
