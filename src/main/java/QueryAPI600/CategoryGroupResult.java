@@ -40,7 +40,6 @@ public class CategoryGroupResult {
 	}
 	
 	ResultCategoryGroupPerDepth getDepth(String fieldName, int depthNum) {
-		ResultCategoryGroupPerDepth depthData = null;
 		ResultCategoryGroupField categoryField;
 		
 		if (null == (categoryField = getField(fieldName)))
