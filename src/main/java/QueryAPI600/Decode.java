@@ -72,7 +72,7 @@ public class Decode
     	result = read();
 		if (result == null) {
 			// An empty field reads as an empty string, never null.
-			return new String("");
+			return Const.CONST_EMPTY_STR;
 		}
     	
     	// setCharSet must have been called first. A null charset makes this constructor throw.
