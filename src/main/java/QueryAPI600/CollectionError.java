@@ -38,8 +38,7 @@ public class CollectionError
     private void init()
     {
         sId_ = null;
-        // Starts as Const.INT_FALSE (0), the same value as APIError.NO_ERROR.
-        nErr_ = Const.INT_FALSE;
+        nErr_ = APIError.NO_ERROR;
         sErrMsg_ = null;
         return;
     }
